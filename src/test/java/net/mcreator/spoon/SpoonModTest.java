@@ -1,12 +1,18 @@
 package net.mcreator.spoon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import example.SpoonExample;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -39,5 +45,22 @@ class SpoonModTest {
 			return String.join(" ", spoon.toString(), spoon.getClass().getSimpleName(), tier, "" + material.durability(), "" + material.speed(), "" + material.attackDamageBonus(),
 					"" + material.enchantmentValue(), material.repairItems().location().toString(), "" + spoon.attackDamage, "" + spoon.attackSpeed);
 		}).toList());
+	}
+
+	@Test
+	void eachRegisteredItemShipsItsNameDefinitionModelTextureAndRepairTag() throws IOException {
+		String lang;
+		try (InputStream in = getClass().getResourceAsStream("/assets/spoon/lang/en_us.json")) {
+			lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		for (List<Item> items : tabs.values())
+			for (Item item : items) {
+				ResourceLocation id = ResourceLocation.parse(item.toString());
+				ResourceLocation repair = ((ShovelItem) item).material.repairItems().location();
+				assertTrue(lang.contains("\"item." + id.namespace() + "." + id.path() + "\":"), "name of " + id);
+				for (String path : List.of("assets/" + id.namespace() + "/items/" + id.path() + ".json", "assets/" + id.namespace() + "/models/item/" + id.path() + ".json",
+						"assets/" + id.namespace() + "/textures/item/" + id.path() + ".png", "data/" + repair.namespace() + "/tags/item/" + repair.path() + ".json"))
+					assertNotNull(getClass().getResource("/" + path), path);
+			}
 	}
 }
