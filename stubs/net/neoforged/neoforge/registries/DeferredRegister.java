@@ -47,7 +47,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.parse(namespace + ":" + name));
+			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, new ResourceLocation(namespace, name));
 			DeferredItem<I> item = new DeferredItem<>(key);
 			entries.add(() -> item.value = func.apply(props.setId(key)));
 			return item;
